@@ -1,0 +1,6 @@
+package net.mcreator.doxbrosthingsmod.procedures;
+
+public class AwesomeWorldOnPortalTickUpdateProcedure {
+	public static void execute() {
+	}
+}

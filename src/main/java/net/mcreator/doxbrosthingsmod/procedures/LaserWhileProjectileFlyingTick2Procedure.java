@@ -1,0 +1,6 @@
+package net.mcreator.doxbrosthingsmod.procedures;
+
+public class LaserWhileProjectileFlyingTick2Procedure {
+	public static void execute() {
+	}
+}

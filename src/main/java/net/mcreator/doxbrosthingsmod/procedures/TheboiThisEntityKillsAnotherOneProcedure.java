@@ -1,0 +1,6 @@
+package net.mcreator.doxbrosthingsmod.procedures;
+
+public class TheboiThisEntityKillsAnotherOneProcedure {
+	public static void execute() {
+	}
+}
