@@ -1,0 +1,13 @@
+package net.mcreator.doxbrosthingsmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AwesomeoakdoorBlock extends DoorBlock {
+	public AwesomeoakdoorBlock(BlockBehaviour.Properties properties) {
+		// Opens and sounds like an oak door.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f, 10f).noOcclusion());
+	}
+}

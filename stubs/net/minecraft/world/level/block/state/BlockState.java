@@ -1,0 +1,38 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+/** A block's one state; it reads the block's properties. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
+	public SoundType getSoundType() {
+		return block.properties.soundType;
+	}
+
+	public int getLightBlock() {
+		return block.getLightBlock(this);
+	}
+
+	public boolean propagatesSkylightDown() {
+		return block.propagatesSkylightDown(this);
+	}
+}
