@@ -4,7 +4,6 @@ package launcher;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -53,33 +51,33 @@ public final class Launcher {
 	@SuppressWarnings("unchecked")
 	public static Launcher load(Dist dist) throws Exception {
 		Launcher launcher = new Launcher();
-		ClassLoader loader = Launcher.class.getClassLoader();
-		URL modsFile = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsFile.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		IEventBus bus = launcher.modBus;
+		URL modsFile = Launcher.class.getResource("/META-INF/neoforge.mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsFile.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(modsFile.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				type.getConstructor(IEventBus.class).newInstance(launcher.modBus);
+				type.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
-				launcher.modBus.register(type);
+				bus.register(type);
 		}
 		for (ResourceKey<? extends Registry<?>> registry : ORDER)
-			launcher.registries.put(registry, launcher.modBus.post(new RegisterEvent(registry)).entries);
-		launcher.modBus.post(new EntityAttributeCreationEvent());
+			launcher.registries.put(registry, bus.post(new RegisterEvent(registry)).entries);
+		bus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
-			launcher.modBus.post(launcher.renderers);
+			bus.post(launcher.renderers);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 			launcher.renderers.providers.forEach((type, provider) -> launcher.builtRenderers.put(type, provider.create(context)));
-			launcher.modBus.post(launcher.clientExtensions);
-			launcher.modBus.post(launcher.dimensionEffects);
+			bus.post(launcher.clientExtensions);
+			bus.post(launcher.dimensionEffects);
 		}
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
@@ -88,18 +86,16 @@ public final class Launcher {
 		launcher.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> launcher.tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), (CreativeModeTab) tab));
 		launcher.tabs.forEach((key, tab) -> {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			launcher.modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+			bus.post(new BuildCreativeModeTabContentsEvent(tab, key));
 		});
 		return launcher;
 	}
 
-	/** Loads the mod as the client and prints each registry's ids and each tab's entries. */
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load(Dist.CLIENT);
-		Map<Object, ResourceLocation> items = new LinkedHashMap<>();
-		launcher.registries.get(Registries.ITEM).forEach((id, item) -> items.put(item, id));
+		Map<Object, ResourceLocation> itemIds = new LinkedHashMap<>();
+		launcher.registries.get(Registries.ITEM).forEach((id, item) -> itemIds.put(item, id));
 		launcher.registries.forEach((registry, entries) -> System.out.println(registry.location() + " (" + entries.size() + "): " + entries.keySet()));
-		launcher.tabs.forEach((key, tab) -> System.out.println("tab " + key.location() + " (" + tab.getDisplayItems().size() + "): "
-				+ tab.getDisplayItems().stream().map(stack -> String.valueOf(items.get(stack.getItem()))).collect(Collectors.joining(", ", "[", "]"))));
+		launcher.tabs.forEach((key, tab) -> System.out.println("tab " + key.location() + " (" + tab.getDisplayItems().size() + "): " + tab.getDisplayItems().stream().map(stack -> itemIds.get(stack.getItem())).toList()));
 	}
 }

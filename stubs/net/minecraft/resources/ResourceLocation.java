@@ -10,14 +10,9 @@ public record ResourceLocation(String namespace, String path) {
 		return new ResourceLocation("minecraft", path);
 	}
 
-	/** "namespace:path"; without a colon the namespace is minecraft. */
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String getPath() {

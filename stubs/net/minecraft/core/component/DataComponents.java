@@ -5,7 +5,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.Rarity;
 
-/** The item components the mod's properties set; fire resistance is kept as a flag here. */
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>() {};
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>() {};

@@ -30,7 +30,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		/** The hitbox is the game's collision business and is not kept here. */
 		public EntityType.Builder<T> sized(float width, float height) {
 			return this;
 		}

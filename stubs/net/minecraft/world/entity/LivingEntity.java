@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/** Applies the effect's attribute modifiers, then starts it. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		effect.createModifiers(instance.getAmplifier(), (attribute, modifier) -> modifiers.computeIfAbsent(attribute, a -> new HashMap<>()).put(modifier.id(), modifier));
@@ -30,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The base value from the type's attributes, or the attribute's default, plus every modifier. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(getType());
 		double value = supplier != null && supplier.hasAttribute(attribute) ? supplier.getBaseValue(attribute) : attribute.value().getDefaultValue();

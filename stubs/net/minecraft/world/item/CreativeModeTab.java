@@ -9,16 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
 
 	public static Builder builder() {
 		return new Builder();
@@ -32,7 +27,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** Empties the tab and runs its own display items; the loader then posts the contents event. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, this::accept);
@@ -50,28 +44,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

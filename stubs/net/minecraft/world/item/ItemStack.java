@@ -21,10 +21,6 @@ public final class ItemStack {
 		return (T) item.components.get(component);
 	}
 
-	public int getMaxStackSize() {
-		return get(DataComponents.MAX_STACK_SIZE);
-	}
-
 	public int getMaxDamage() {
 		Integer maxDamage = get(DataComponents.MAX_DAMAGE);
 		return maxDamage == null ? 0 : maxDamage;

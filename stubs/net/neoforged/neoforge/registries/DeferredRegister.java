@@ -38,18 +38,19 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		return add(new DeferredHolder<>(key(name)), supplier);
+	}
+
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
 
-	protected DeferredHolder<T, ? extends T> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+	ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
-	/** Builds and binds every entry when the RegisterEvent of this register's registry is posted. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> {
 			T value = supplier.get();
@@ -67,14 +68,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected DeferredHolder<Block, ? extends Block> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
+			return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
 		}
 	}
 
@@ -83,14 +78,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return (DeferredItem<I>) register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected DeferredHolder<Item, ? extends Item> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
+			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/** A player with the default attributes; the game's profile and position are left out. */
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);

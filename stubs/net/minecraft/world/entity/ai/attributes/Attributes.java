@@ -3,14 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
-/** Minecraft's defaults. */
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
-	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = register("fall_damage_multiplier", 1.0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2.0));
+	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = Holder.direct(new Attribute(1.0));
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20.0));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
 }

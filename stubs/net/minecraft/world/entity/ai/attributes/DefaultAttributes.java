@@ -6,11 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-/** Each mob type's attributes, as put by EntityAttributeCreationEvent. */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

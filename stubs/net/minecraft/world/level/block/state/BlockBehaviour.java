@@ -30,10 +30,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;

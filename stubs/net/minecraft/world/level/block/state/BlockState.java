@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
-/** A block's one state; it reads the block's properties. */
 public class BlockState {
 	private final Block block;
 
@@ -22,10 +20,6 @@ public class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties.requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties.soundType;
 	}
 
 	public int getLightBlock() {
