@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class AwesomeoakdoorBlock extends DoorBlock {
 	public AwesomeoakdoorBlock(BlockBehaviour.Properties properties) {
-		// Opens and sounds like an oak door.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f, 10f).noOcclusion());
 	}
 }

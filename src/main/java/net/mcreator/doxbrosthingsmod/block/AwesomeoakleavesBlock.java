@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AwesomeoakleavesBlock extends LeavesBlock {
 	public AwesomeoakleavesBlock(BlockBehaviour.Properties properties) {
-		// Leaves are see-through, so they do not occlude their neighbours.
 		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

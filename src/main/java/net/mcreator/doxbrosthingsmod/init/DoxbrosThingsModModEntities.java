@@ -35,9 +35,6 @@ public class DoxbrosThingsModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<LaserEntity>> LASER = register("laser",
 			EntityType.Builder.<LaserEntity>of(LaserEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
-	/**
-	 * The type is built when the registry fires, under the same id as its holder.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(DoxbrosThingsModMod.MODID, registryname))));
 	}

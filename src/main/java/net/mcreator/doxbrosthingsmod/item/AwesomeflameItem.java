@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AwesomeflameItem extends Item {
 	public AwesomeflameItem(Item.Properties properties) {
-		// Plain item; rarity and stack size equal the vanilla defaults.
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 }

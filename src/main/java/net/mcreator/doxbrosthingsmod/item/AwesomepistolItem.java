@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AwesomepistolItem extends Item {
 	public AwesomepistolItem(Item.Properties properties) {
-		// A weapon, held one at a time.
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));
 	}
 }

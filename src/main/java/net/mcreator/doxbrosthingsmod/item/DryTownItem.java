@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DryTownItem extends Item {
 	public DryTownItem(Item.Properties properties) {
-		// The song's data file names the sound event that the jukebox plays.
 		super(properties.rarity(Rarity.RARE).stacksTo(1).jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("doxbros_things_mod:dry_town"))));
 	}
 }

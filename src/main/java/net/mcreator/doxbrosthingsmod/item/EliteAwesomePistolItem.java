@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class EliteAwesomePistolItem extends Item {
 	public EliteAwesomePistolItem(Item.Properties properties) {
-		// A weapon, held one at a time.
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));
 	}
 }
