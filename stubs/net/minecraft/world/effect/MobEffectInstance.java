@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
+	public static final int INFINITE_DURATION = -1;
 	private final Holder<MobEffect> effect;
 	private final int duration;
 	private final int amplifier;
@@ -23,6 +24,6 @@ public class MobEffectInstance {
 	}
 
 	public boolean isInfiniteDuration() {
-		return duration == -1;
+		return duration == INFINITE_DURATION;
 	}
 }

@@ -12,5 +12,5 @@ public class DoxbrosThingsModModPotions {
 	 * Duration -1 means the effect never runs out. Amplifier 1 is level II, and it is neither
 	 * ambient nor shows particles.
 	 */
-	public static final DeferredHolder<Potion, Potion> CANCER = DoxbrosThingsModModPotions.REGISTRY.register("cancer", () -> new Potion("cancer", new MobEffectInstance(DoxbrosThingsModModMobEffects.CANCEREFFECT, -1, 1, false, false)));
+	public static final DeferredHolder<Potion, Potion> CANCER = DoxbrosThingsModModPotions.REGISTRY.register("cancer", () -> new Potion("cancer", new MobEffectInstance(DoxbrosThingsModModMobEffects.CANCEREFFECT, MobEffectInstance.INFINITE_DURATION, 1, false, false)));
 }
