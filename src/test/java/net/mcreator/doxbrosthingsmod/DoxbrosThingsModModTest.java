@@ -43,7 +43,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once as the client through the stand-in loader, then runs each job as the game would. */
+/** Loads the mod once as the client through the stand-in loader, then uses each part of it as the game would. */
 class DoxbrosThingsModModTest {
 	static final ResourceLocation AWESOME_WORLD = ResourceLocation.parse("doxbros_things_mod:awesome_world");
 	static Launcher MOD;
