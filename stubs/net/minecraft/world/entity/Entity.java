@@ -10,9 +10,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private boolean removed;
-	private Vec3 position = Vec3.ZERO;
-	private float yRot;
-	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,14 +43,14 @@ public abstract class Entity {
 	}
 
 	public Vec3 position() {
-		return position;
+		return Vec3.ZERO;
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 }

@@ -1,13 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** Running goals is the game's business; adding one keeps nothing. */
 public class GoalSelector {
-	private final List<Goal> availableGoals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		availableGoals.add(goal);
 	}
 }
